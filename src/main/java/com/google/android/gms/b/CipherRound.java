@@ -6,7 +6,7 @@ package com.google.android.gms.b;
  */
 final class CipherRound implements BlockTransform {
     /**
-     * Holds the caller's CipherState by reference. Every assignment in process writes straight
+     * Holds the caller's CipherState by reference. Every assignment in processBlock writes straight
      * into that shared object, so anyone else holding it sees the new words as soon as they are
      * written.
      */
@@ -14,7 +14,7 @@ final class CipherRound implements BlockTransform {
 
     /**
      * No null check is made here. A null state only fails later, with a NullPointerException on
-     * the first field access in process.
+     * the first field access in processBlock.
      */
     CipherRound(CipherState round) {
         this.state = round;
@@ -27,7 +27,7 @@ final class CipherRound implements BlockTransform {
      * The body is not synchronized, so two rounds must not run over the same state at once.
      */
     @Override
-    public void process(byte[] data, byte[] unused) {
+    public void processBlock(byte[] data, byte[] unused) {
         // Order matters throughout this method. Many fields are reused as scratch and overwritten
         // a few steps after their last read, so moving or merging a statement changes the result.
         // wordB here still holds the value left by the previous call (or the initial value on the

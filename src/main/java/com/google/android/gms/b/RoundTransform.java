@@ -6,13 +6,13 @@ package com.google.android.gms.b;
  */
 final class RoundTransform implements BlockTransform {
     /**
-     * Held by reference and updated in place by apply, so any other holder of the same CipherState
+     * Held by reference and updated in place by processBlock, so any other holder of the same CipherState
      * sees the new words after each call.
      */
     final CipherState state;
 
     /**
-     * The state is stored, not copied; a null argument makes the first field access in apply throw
+     * The state is stored, not copied; a null argument makes the first field access in processBlock throw
      * NullPointerException.
      */
     RoundTransform(CipherState roundTransformState) {
@@ -21,7 +21,7 @@ final class RoundTransform implements BlockTransform {
 
     // One mixing round over the shared state words; the byte arrays are not read here.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Statements run strictly top to bottom and many fields are reused as scratch, so each
         // read sees the nearest assignment above it. Moving a line past another write to the same
         // field changes the result. "b ^ -1" is bitwise NOT because -1 has every bit set, so a &

@@ -1,6 +1,6 @@
 /*
  * Evaluates a fixed network of AND, AND-NOT, OR and XOR gates over the numbered words of one
- * shared CipherState, rewriting many of those words in place each time update runs. Only bitwise
+ * shared CipherState, rewriting many of those words in place each time processBlock runs. Only bitwise
  * operators are used, so each bit position is computed on its own, with no carries, shifts or
  * overflow; the method acts as one Boolean circuit run across all bit lanes at once. Control is a
  * single straight line with no branches or loops. Data moves through a series of pivot words, each
@@ -17,14 +17,14 @@ package com.google.android.gms.b;
 final class StateMixer implements BlockTransform {
     /**
      * The state whose words are read and rewritten. Only the reference is stored, so every change
-     * made by update is visible to any other code holding the same CipherState; this object keeps
+     * made by processBlock is visible to any other code holding the same CipherState; this object keeps
      * no other data.
      */
     final CipherState state;
 
     /**
      * Stores the state without checking it. A null state is kept as is, and the first field access
-     * in update then throws NullPointerException.
+     * in processBlock then throws NullPointerException.
      */
     StateMixer(final CipherState state) {
         this.state = state;
@@ -34,7 +34,7 @@ final class StateMixer implements BlockTransform {
      * Mixes the state words in place; the byte array arguments are not read.
      */
     @Override
-    public void update(final byte[] stateBytes, final byte[] deriveKey) {
+    public void processBlock(final byte[] stateBytes, final byte[] deriveKey) {
         // word2 and word3 are only read in this method, never assigned, so every value derived
         // from them here, and again once word80 exists, depends on their incoming values. With low
         // bits word2=1100 and word3=1010, this line gives word1=1000 and the next gives

@@ -10,7 +10,7 @@ final class StateTransform implements BlockTransform {
     final CipherState state;
 
     /**
-     * Stores the caller's CipherState reference, so every transform mutates that same instance and
+     * Stores the caller's CipherState reference, so every processBlock mutates that same instance and
      * anyone else holding it sees the changes. The method holds no lock, so two threads sharing
      * one state would interleave these read-modify-write steps.
      */
@@ -20,7 +20,7 @@ final class StateTransform implements BlockTransform {
 
     // Mixes the shared state words in place; neither byte array is read or written.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Each field serves both as scratch and as a result. Many are read at their incoming
         // value, updated, then read again at the new one, so statement order is part of the
         // computation. Swapping two lines, or reusing an expression across an intervening write,
