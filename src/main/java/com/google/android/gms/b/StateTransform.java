@@ -10,7 +10,7 @@ final class StateTransform implements BlockTransform {
     final CipherState state;
 
     /**
-     * Stores the caller's CipherState reference, so every processBlock mutates that same instance and
+     * Stores the caller's CipherState reference, so every processBlock call mutates that same instance and
      * anyone else holding it sees the changes. The method holds no lock, so two threads sharing
      * one state would interleave these read-modify-write steps.
      */
