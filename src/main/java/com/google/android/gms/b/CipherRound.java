@@ -229,8 +229,8 @@ final class CipherRound implements BlockTransform {
         this.state.w16 ^= this.state.w137;
         this.state.w154 ^= this.state.w16;
         this.state.w16 = (~this.state.w154) & this.state.w146;
-        // This reads wordF before wordF is masked with ~w133 two steps later. Swapping them
-        // changes w137.
+        // This reads wordF before wordF is masked with ~w133 two steps later. w137 takes the same
+        // mask here, so swapping the two steps leaves w137 unchanged.
         this.state.w137 = (~this.state.w133) & this.state.wordF;
         this.state.w137 &= this.state.w64;
         this.state.wordF &= ~this.state.w133;
