@@ -16,8 +16,8 @@ final class CipherRound implements BlockTransform {
      * No null check is made here. A null state only fails later, with a NullPointerException on
      * the first field access in processBlock.
      */
-    CipherRound(CipherState round) {
-        this.state = round;
+    CipherRound(CipherState cipherState) {
+        this.state = cipherState;
     }
 
     /**
@@ -27,7 +27,7 @@ final class CipherRound implements BlockTransform {
      * The body is not synchronized, so two rounds must not run over the same state at once.
      */
     @Override
-    public void processBlock(byte[] data, byte[] unused) {
+    public void processBlock(byte[] input, byte[] output) {
         // Order matters throughout this method. Many fields are reused as scratch and overwritten
         // a few steps after their last read, so moving or merging a statement changes the result.
         // wordB here still holds the value left by the previous call (or the initial value on the

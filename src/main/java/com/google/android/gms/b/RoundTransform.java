@@ -15,8 +15,8 @@ final class RoundTransform implements BlockTransform {
      * The state is stored, not copied; a null argument makes the first field access in processBlock throw
      * NullPointerException.
      */
-    RoundTransform(CipherState roundTransformState) {
-        this.state = roundTransformState;
+    RoundTransform(CipherState cipherState) {
+        this.state = cipherState;
     }
 
     // One mixing round over the shared state words; the byte arrays are not read here.

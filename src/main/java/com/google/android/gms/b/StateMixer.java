@@ -34,7 +34,7 @@ final class StateMixer implements BlockTransform {
      * Mixes the state words in place; the byte array arguments are not read.
      */
     @Override
-    public void processBlock(final byte[] stateBytes, final byte[] deriveKey) {
+    public void processBlock(final byte[] input, final byte[] output) {
         // word2 and word3 are only read in this method, never assigned, so every value derived
         // from them here, and again once word80 exists, depends on their incoming values. With low
         // bits word2=1100 and word3=1010, this line gives word1=1000 and the next gives

@@ -23,7 +23,7 @@ final class StateMixer3 implements Mixer {
     }
 
     // One fixed round of bitwise mixing over the shared state words; the byte arrays are not read here.
-    @Override // com.google.android.gms.b.Mixer
+    @Override
     public void processBlock(byte[] input, byte[] output) {
         // The steps run in a fixed order with no branches, so every call does the same work
         // whatever the word values are. The result depends only on the state on entry. Since input
